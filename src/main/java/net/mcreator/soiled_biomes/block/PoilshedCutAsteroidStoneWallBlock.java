@@ -1,0 +1,67 @@
+package net.mcreator.soiled_biomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Wall block needing a tiered tool, with a single-item drop fallback.
+ */
+public class PoilshedCutAsteroidStoneWallBlock extends WallBlock {
+
+	public PoilshedCutAsteroidStoneWallBlock() {
+		super(
+
+				BlockBehaviour.Properties
+
+						.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60978_(2f)
+
+						.m_60953_(s -> 5).m_60999_()
+
+		);
+
+		setRegistryName("poilshed_cut_asteroid_stone_wall");
+
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos,
+
+			Player player) {
+
+		// Only a tiered item in the selected hotbar slot counts; anything else fails the check.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+
+			// Tools of level 0 and above may harvest.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+
+		}
+
+		return false;
+
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+
+		// The loot table result takes priority; one wall is dropped only when the table gives
+		// nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+	}
+
+}

@@ -1,0 +1,81 @@
+package net.mcreator.soiled_biomes.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.PlantType;
+
+public class TwistedDarkVineBlock extends SugarCaneBlock {
+	public TwistedDarkVineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_)
+				.m_60977_().m_60910_().m_60918_(SoundType.f_56736_)
+				.m_60966_());
+		setRegistryName("twisted_dark_vine");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Drops from the parent win; one of this block is returned only when that list is empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.DESERT;
+
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
+		// Growth is tried only when the check on the position directly above passes.
+		if (world.m_46859_(blockpos.m_7494_())) {
+			// count how many vine blocks are stacked below this one
+			int i;
+			// i starts at 1 for this block and grows by one per matching block directly beneath
+			// it, so i is the column height up to here.
+			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+			}
+			// A column grows only while this block's height is below 11, so the tallest column is
+			// 11 blocks. A top block at height 10 still grows; at 11 it stops.
+			if (i < 11) {
+				int j = (Integer) blockstate.m_61143_(f_57164_);
+				// Growth is skipped whenever the Forge crop-grow hook returns false.
+				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
+					// The counter climbs by one per tick until 15. The next tick places a new
+					// block above and resets to 0, so each new block takes 16 growth ticks.
+					if (j == 15) {
+						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
+					} else {
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SoiledBiomesModBlocks.TWISTED_DARK_VINE, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.soiled_biomes.item;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible item registered as "black_olive" with nutrition 1 and a saturation modifier of 0, so it
+ * grants hunger points only.
+ */
+public class BlackOliveItem extends Item {
+
+    public BlackOliveItem() {
+        super(new Item.Properties().m_41491_(SoiledBiomesModTabs.TAB_SOIL_BIOMES).m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.0f).m_38767_()));
+
+        setRegistryName("black_olive");
+    }
+
+}

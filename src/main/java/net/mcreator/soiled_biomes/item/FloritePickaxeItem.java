@@ -1,0 +1,47 @@
+package net.mcreator.soiled_biomes.item;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModItems;
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with an inline tier: 1561 uses, mining speed 8.5 and harvest level 3.
+ */
+public class FloritePickaxeItem extends PickaxeItem {
+
+    public FloritePickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1561;
+            }
+
+            public float m_6624_() {
+                return 8.5f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 10;
+            }
+
+            public Ingredient m_6282_() {
+                // Repaired with the mod's FLORITE item.
+                return Ingredient.m_43927_(new ItemStack(SoiledBiomesModItems.FLORITE));
+            }
+        }, 1, -2.8f, new Item.Properties().m_41491_(SoiledBiomesModTabs.TAB_SOIL_BIOMES));
+
+        setRegistryName("florite_pickaxe");
+    }
+
+}

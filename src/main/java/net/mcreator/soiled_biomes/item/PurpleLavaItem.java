@@ -1,0 +1,19 @@
+package net.mcreator.soiled_biomes.item;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModFluids;
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class PurpleLavaItem extends BucketItem {
+
+	public PurpleLavaItem() {
+		// The fluid is read through a supplier, so the field only needs a value when the bucket
+		// first asks for it.
+		super(() -> SoiledBiomesModFluids.PURPLE_LAVA,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(SoiledBiomesModTabs.TAB_SOIL_BIOMES));
+		setRegistryName("purple_lava_bucket");
+	}
+}

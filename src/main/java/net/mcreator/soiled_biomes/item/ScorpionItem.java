@@ -1,0 +1,33 @@
+package net.mcreator.soiled_biomes.item;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
+import net.mcreator.soiled_biomes.procedures.ScorpionFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ScorpionItem extends Item {
+
+	public ScorpionItem() {
+		// Stacks to 64 in the mod's tab and counts as common.
+		super(new Item.Properties().m_41491_(SoiledBiomesModTabs.TAB_SOIL_BIOMES).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+		setRegistryName("scorpion");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent consumes the item first and its result is returned as is.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// Position values are computed here but never used.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ScorpionFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

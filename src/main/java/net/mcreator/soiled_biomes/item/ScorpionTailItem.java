@@ -1,0 +1,21 @@
+package net.mcreator.soiled_biomes.item;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ScorpionTailItem extends Item {
+
+	public ScorpionTailItem() {
+		super(new Item.Properties().m_41491_(SoiledBiomesModTabs.TAB_SOIL_BIOMES).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("scorpion_tail");
+	}
+
+	/**
+	 * Returns 0 for every scorpion tail stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.soiled_biomes.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Random growth of the Angel Oak sapling on each call, without consuming any item.
+ */
+public class AngelOakSaplingUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double R1 = 0;
+		R1 = Math.random();
+		// Each call has a 0.2% chance, and three free blocks above the sapling are required. On
+		// average that is one growth per 500 calls.
+		if (R1 < 0.002 && (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			if (world instanceof ServerLevel _level) {
+				// If no template is found under this name, the sapling has already been removed
+				// and nothing is placed.
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "angel_tree"));
+				if (template != null) {
+					template.m_74536_(_level, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.soiled_biomes.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Ticking growth places a different template from the right-click path. The chance is about 1 in
+ * 500 per call.
+ */
+public class EmptyCoconutUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double R1 = 0;
+		R1 = Math.random();
+		if (R1 < 0.002) {
+			if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60734_() == Blocks.f_50016_) {
+				// The coconut cell is cleared so the template can occupy it.
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "coconut_tree_5"));
+					if (template != null) {
+						// The -2 offset on x and z centres the tree. A block at (3,64,3) gives a
+						// corner at (1,64,1).
+						template.m_74536_(_level, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.soiled_biomes.procedures;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class SaguaroSaplingBlockAddedProcedure {
+	/**
+	 * The sapling stays only on ORANGE_SAND or one of three vanilla blocks; on any other support
+	 * it drops as items.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != SoiledBiomesModBlocks.ORANGE_SAND) {
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != Blocks.f_49992_) {
+				if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != Blocks.f_49994_) {
+					if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != Blocks.f_49993_) {
+						if (world instanceof Level _level) {
+							// Drops come from the current state before removal; destroying with
+							// false avoids a second drop.
+							Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
+							world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+						}
+					}
+				}
+			}
+		}
+	}
+}

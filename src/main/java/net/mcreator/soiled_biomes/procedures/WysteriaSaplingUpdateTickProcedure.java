@@ -1,0 +1,40 @@
+package net.mcreator.soiled_biomes.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Random-tick growth into the wisteria blossom tree template.
+ */
+public class WysteriaSaplingUpdateTickProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double R1 = 0;
+		// The 0.002 chance gives about one growth per 500 calls, much slower than right-click
+		// growth.
+		R1 = Math.random();
+		if (R1 < 0.002 && (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_) {
+			// The sapling is removed before the template loads, so if the template is missing the
+			// sapling is lost.
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "wysteria_blossom_tree"));
+				if (template != null) {
+					// Same corner offset as the right-click version, so both growth paths place
+					// the tree in the same spot.
+					template.m_74536_(_level, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.soiled_biomes.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one saved structure template in the overworld on a chance roll; the template is looked up
+ * lazily on first call.
+ */
+public class BaldcypressFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BaldcypressFeature FEATURE = (BaldcypressFeature) new BaldcypressFeature()
+			.setRegistryName("soiled_biomes:baldcypress");
+
+	/**
+	 * Built from the static FEATURE above, so FEATURE must stay declared before this line or it
+	 * would be null here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("soiled_biomes:bald_cypress_swamp"));
+	private final List<Block> base_blocks = List.of(SoiledBiomesModBlocks.MUD_BLOCK, Blocks.f_50440_, Blocks.f_50493_);
+	private StructureTemplate template = null;
+
+	public BaldcypressFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The lookup is cached in a field; if it comes back null the lookup is tried again on
+		// every later call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("soiled_biomes", "bald_cypress_tree"));
+		if (template == null)
+			return false;
+		// nextInt(1000000) + 1 ranges over 1..1000000, so this passes 100013 times in a million,
+		// about 10.0%.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 100013) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so count is always 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				// Offsets of 0..15 keep the column inside the 16-wide area starting at the context
+				// origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap gives the first free height, so stepping down one reads the
+				// surface block itself.
+				j--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Mirror index is 0 or 1, rotation index 0..2, so the last rotation constant
+					// is never picked.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

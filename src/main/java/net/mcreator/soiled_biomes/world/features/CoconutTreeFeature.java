@@ -1,0 +1,89 @@
+package net.mcreator.soiled_biomes.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "soiled_biomes:coconut_tree" template once per call, only in the dimension checked
+ * below and only on the one listed base block.
+ */
+public class CoconutTreeFeature extends Feature<NoneFeatureConfiguration> {
+   public static final CoconutTreeFeature FEATURE = (CoconutTreeFeature)(new CoconutTreeFeature()).setRegistryName("soiled_biomes:coconut_tree");
+   public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+   public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soiled_biomes:tropical_jungle"));
+   private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+   private StructureTemplate template = null;
+
+   public CoconutTreeFeature() {
+      super(NoneFeatureConfiguration.f_67815_);
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+      boolean dimensionCriteria = false;
+      ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+      // Reference comparison of the dimension key; other levels skip placement and consume no
+      // random values.
+      if (dimensionType == Level.f_46428_) {
+         dimensionCriteria = true;
+      }
+
+      if (!dimensionCriteria) {
+         return false;
+      } else {
+         // Cached after the first successful lookup; while null, each call asks the template
+         // manager again.
+         if (this.template == null) {
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "coconut_tree"));
+         }
+
+         if (this.template == null) {
+            return false;
+         } else if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+            boolean anyPlaced = false;
+            // nextInt(1) is always 0, so count is fixed at one.
+            int count = context.m_159776_().nextInt(1) + 1;
+
+            for(int a = 0; a < count; ++a) {
+               int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+               int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+               int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+               // The heightmap height is one above the floor, so this moves onto the block that is
+               // checked.
+               --y;
+               if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                  // With zero offsets the template corner replaces the checked floor block's
+                  // position.
+                  BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                  // Mirror is chosen from indices 0..1 and rotation from 0..2; the exclusive bound
+                  // leaves the last rotation unused.
+                  if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                     anyPlaced = true;
+                  }
+               }
+            }
+
+            return anyPlaced;
+         } else {
+            return false;
+         }
+      }
+   }
+}

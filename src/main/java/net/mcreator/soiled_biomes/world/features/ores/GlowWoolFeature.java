@@ -1,0 +1,86 @@
+package net.mcreator.soiled_biomes.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Places GLOW_WOOL, but only over PURPLEMOSS and only in asteroid_land. Both conditions must hold
+ * for a block to change.
+ */
+public class GlowWoolFeature extends OreFeature {
+	public static final GlowWoolFeature FEATURE = (GlowWoolFeature) new GlowWoolFeature().setRegistryName("soiled_biomes:glow_wool");
+	/**
+	 * Cluster size 32, heights 0 to 256, count value 28.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(GlowWoolFeatureRuleTest.INSTANCE, SoiledBiomesModBlocks.GLOW_WOOL.m_49966_(), 32))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)))).m_64152_()
+			.m_64158_(28);
+	/**
+	 * Lists purple_forest. The placement method does not check it, so the dimension test and the
+	 * block rule alone decide where clusters appear.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soiled_biomes:purple_forest"));
+
+	public GlowWoolFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Dimension gate. Any level other than asteroid_land yields false and no blocks.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soiled_biomes:asteroid_land")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Replacement rule. Only blocks whose block is PURPLEMOSS match.
+	 */
+	private static class GlowWoolFeatureRuleTest extends RuleTest {
+		static final GlowWoolFeatureRuleTest INSTANCE = new GlowWoolFeatureRuleTest();
+		static final Codec<GlowWoolFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<GlowWoolFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("soiled_biomes:glow_wool_match"), () -> codec);
+
+		/**
+		 * The random argument is unused, so matching is deterministic for a given block.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == SoiledBiomesModBlocks.PURPLEMOSS)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.soiled_biomes.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class SaltStoneFeature extends OreFeature {
+
+    public static final SaltStoneFeature FEATURE = (SaltStoneFeature) new SaltStoneFeature().setRegistryName("soiled_biomes:salt_stone");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SaltStoneFeatureRuleTest.INSTANCE, SoiledBiomesModBlocks.SALT_STONE.m_49966_(), 45))
+            .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)))).m_64152_().m_64158_(40);
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+        new ResourceLocation("soiled_biomes:coal_land"));
+
+    public SaltStoneFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        boolean dimensionCriteria = false;
+
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soiled_biomes:asteroid_land")))
+            dimensionCriteria = true;
+
+        if (!dimensionCriteria)
+            return false;
+
+        return super.m_142674_(context);
+    }
+
+    private static class SaltStoneFeatureRuleTest extends RuleTest {
+
+        static final SaltStoneFeatureRuleTest INSTANCE = new SaltStoneFeatureRuleTest();
+        static final Codec<SaltStoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+        static final RuleTestType<SaltStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("soiled_biomes:salt_stone_match"),
+                () -> codec);
+
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            boolean blockCriteria = false;
+            if (blockAt.m_60734_() == Blocks.f_50440_)
+                blockCriteria = true;
+            return blockCriteria;
+        }
+
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package net.mcreator.soiled_biomes.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch of two-block BALD_CYPRESS_ROOT plants, placed only in the overworld key Level.f_46428_.
+ */
+public class BaldCypressRootFeature extends RandomPatchFeature {
+	/**
+	 * FEATURE must be declared before CONFIGURED_FEATURE, or that initializer would read null.
+	 */
+	public static final BaldCypressRootFeature FEATURE = (BaldCypressRootFeature) new BaldCypressRootFeature()
+			.setRegistryName("soiled_biomes:bald_cypress_root");
+	/**
+	 * Uses DoublePlantPlacer, so each placement is two blocks tall, located from the
+	 * MOTION_BLOCKING heightmap. The values 33, 32 and 10 are passed as they stand.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(SoiledBiomesModBlocks.BALD_CYPRESS_ROOT.m_49966_()),
+					DoublePlantPlacer.f_67518_)
+					.m_67991_(33).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("soiled_biomes:bald_cypress_swamp"));
+
+	public BaldCypressRootFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.soiled_biomes.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class WaterPlantFeature extends RandomPatchFeature {
+
+	/**
+	 * The cast restores the subclass type after setRegistryName. Keep this field above
+	 * CONFIGURED_FEATURE so it is not null when that field initialises.
+	 */
+	public static final WaterPlantFeature FEATURE = (WaterPlantFeature) new WaterPlantFeature()
+			.setRegistryName("soiled_biomes:water_plant");
+
+	/**
+	 * Built once at class load with single-block placement. It uses 87, a count of 12, and the
+	 * same decorator as the twisted vine rather than the one the flowers use.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+			new SimpleStateProvider(SoiledBiomesModBlocks.WATER_PLANT.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(87).m_68003_())
+			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(12);
+
+	
+	/**
+	 * Set.of fails class loading with IllegalArgumentException if an id is listed twice.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soiled_biomes:bald_cypress_swamp"));
+	public WaterPlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * This returns false, placing nothing, unless the level's dimension key is the same instance
+	 * as Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Only generate in the overworld
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		if (dimensionCriteria == false)
+			return false;
+
+		// If all else passes, place the feature!
+		return super.m_142674_(context);
+	}
+}

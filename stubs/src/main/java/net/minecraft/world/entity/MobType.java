@@ -1,0 +1,9 @@
+// Stand-in for the game's MobType: the creature kinds the mod names (undefined, undead, arthropod, illager).
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+}

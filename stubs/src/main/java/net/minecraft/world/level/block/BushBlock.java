@@ -1,0 +1,40 @@
+// Stand-in for the game's BushBlock: a plant that stands on soil and goes when its soil does.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50546_) || state.m_60713_(Blocks.f_50599_);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighbour, level, pos, neighbourPos);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		if (state.m_60734_() == this)
+			return level.m_8055_(below).canSustainPlant(level, below, Direction.UP, this);
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+
+	@Override
+	public BlockState getPlant(BlockGetter level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_() == this ? state : m_49966_();
+	}
+}

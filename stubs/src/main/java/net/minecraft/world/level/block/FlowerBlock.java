@@ -1,0 +1,16 @@
+// Stand-in for the game's FlowerBlock: a bush that keeps the stew effect and its duration.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's GenerationStep: the carving and decoration steps, in the game's order.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public static enum Carving {
+		AIR,
+		LIQUID
+	}
+
+	public static enum Decoration {
+		RAW_GENERATION,
+		LAKES,
+		LOCAL_MODIFICATIONS,
+		UNDERGROUND_STRUCTURES,
+		SURFACE_STRUCTURES,
+		STRONGHOLDS,
+		UNDERGROUND_ORES,
+		UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION,
+		TOP_LAYER_MODIFICATION
+	}
+}

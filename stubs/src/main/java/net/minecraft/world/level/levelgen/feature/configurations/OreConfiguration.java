@@ -1,0 +1,36 @@
+// Stand-in for the game's OreConfiguration: the target rule tests with their ore states, and the vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int size) {
+		this.f_161005_ = targets;
+		this.f_67839_ = size;
+	}
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(ImmutableList.of(new OreConfiguration.TargetBlockState(target, state)), size);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's HeightProvider: draws a height within the generation range.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import java.util.Random;
+
+import net.minecraft.world.level.levelgen.WorldGenerationContext;
+
+public abstract class HeightProvider {
+	public abstract int m_142233_(Random random, WorldGenerationContext context);
+}

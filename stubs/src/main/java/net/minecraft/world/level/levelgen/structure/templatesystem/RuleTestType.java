@@ -1,0 +1,8 @@
+// Stand-in for the game's RuleTestType: the codec of a kind of rule test, kept in the rule test registry.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74324_();
+}

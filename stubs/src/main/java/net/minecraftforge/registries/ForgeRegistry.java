@@ -1,0 +1,99 @@
+// Stand-in for Forge's ForgeRegistry: fills the game registry it wraps, so both answer from the same entries.
+package net.minecraftforge.registries;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Lifecycle;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final MappedRegistry<V> store;
+	private final Class<V> superType;
+
+	public ForgeRegistry(MappedRegistry<V> store, Class<V> superType) {
+		this.store = store;
+		this.superType = superType;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return store.m_123023_().m_135782_();
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		V old = store.m_7745_(name);
+		if (old == value)
+			return;
+		if (old != null)
+			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value);
+		store.m_7135_(ResourceKey.m_135785_(store.m_123023_(), name), value, Lifecycle.stable());
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return store.m_7804_(key);
+	}
+
+	@Override
+	public boolean containsValue(V value) {
+		return store.m_7981_(value) != null;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return store.m_6566_().isEmpty();
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return store.m_7745_(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return store.m_7981_(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return store.m_6566_();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return ImmutableList.copyOf(store);
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
+		return store.m_6579_();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return store.iterator();
+	}
+}

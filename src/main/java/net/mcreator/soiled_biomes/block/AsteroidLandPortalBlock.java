@@ -1,6 +1,7 @@
 package net.mcreator.soiled_biomes.block;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
 import net.minecraft.core.BlockPos;
@@ -13,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -26,22 +28,34 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to asteroid_land, lit inside an upright frame of asteroid core (inner width 2..21, height 3..21).
+ * Kepler452bPortalBlock keeps these rules with its own dimension and frame block.
  */
 public class AsteroidLandPortalBlock extends NetherPortalBlock {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soiled_biomes:asteroid_land"));
+	private final ResourceKey<Level> dimension;
+	private final Supplier<Block> frameBlock;
 
 	public AsteroidLandPortalBlock() {
+		this("asteroid_land", () -> SoiledBiomesModBlocks.ASTEROID_CORE);
+	}
+
+	protected AsteroidLandPortalBlock(String dimension, Supplier<Block> frameBlock) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60953_(s -> 11));
-		setRegistryName("asteroid_land_portal");
+		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soiled_biomes", dimension));
+		this.frameBlock = frameBlock;
+		setRegistryName(dimension + "_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
+		((AsteroidLandPortalBlock) SoiledBiomesModBlocks.ASTEROID_LAND_PORTAL).light(world, pos);
+	}
+
+	protected void light(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			int[] f = frame(world, pos, axis);
 			if (f == null)
 				continue;
 			int dx = axis == Direction.Axis.X ? 1 : 0;
-			BlockState portal = SoiledBiomesModBlocks.ASTEROID_LAND_PORTAL.m_49966_().m_61124_(f_54904_, axis);
+			BlockState portal = this.m_49966_().m_61124_(f_54904_, axis);
 			for (int i = 0; i < f[3]; i++)
 				for (int h = 0; h < f[4]; h++)
 					world.m_7731_(new BlockPos(f[0] + dx * i, f[1] + h, f[2] + (1 - dx) * i), portal, 18);
@@ -50,13 +64,13 @@ public class AsteroidLandPortalBlock extends NetherPortalBlock {
 	}
 
 	// True for the frame block (frame) or for air or this portal (inside).
-	private static boolean is(LevelAccessor world, int x, int y, int z, boolean frame) {
+	private boolean is(LevelAccessor world, int x, int y, int z, boolean frame) {
 		BlockState state = world.m_8055_(new BlockPos(x, y, z));
-		return frame ? state.m_60734_() == SoiledBiomesModBlocks.ASTEROID_CORE : state.m_60795_() || state.m_60734_() == SoiledBiomesModBlocks.ASTEROID_LAND_PORTAL;
+		return frame ? state.m_60734_() == frameBlock.get() : state.m_60795_() || state.m_60734_() == this;
 	}
 
 	// Lowest inner corner, width and height {x, y, z, w, h} of the closed frame around pos on the axis' plane, or null.
-	private static int[] frame(LevelAccessor world, BlockPos pos, Direction.Axis axis) {
+	private int[] frame(LevelAccessor world, BlockPos pos, Direction.Axis axis) {
 		int dx = axis == Direction.Axis.X ? 1 : 0, dz = 1 - dx, x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
 		if (!is(world, x, y, z, false))
 			return null;
@@ -98,7 +112,7 @@ public class AsteroidLandPortalBlock extends NetherPortalBlock {
 		entity.m_20091_();
 		if (waiting)
 			return;
-		ServerLevel next = level.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		ServerLevel next = level.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (next == null)
 			return;
 		double x = entity.m_20185_(), z = entity.m_20189_();

@@ -6,19 +6,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -65,54 +60,25 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	// Each file's id (namespace:path without ".json") with its text, sorted by id.
+	// Each file's id (namespace:path without ".json") with its text, from every "data" folder the class loader sees.
 	static Map<ResourceLocation, String> dataFiles(String kind) throws IOException {
-		Pattern pattern = Pattern.compile("data/([a-z0-9_.-]+)/" + Pattern.quote(kind) + "/([a-z0-9_./-]+)\\.json");
+		Pattern pattern = Pattern.compile("([a-z0-9_.-]+)/" + Pattern.quote(kind) + "/([a-z0-9_./-]+)\\.json");
 		Map<ResourceLocation, String> found = new TreeMap<>();
-		for (Path root : roots()) {
-			if (Files.isDirectory(root)) {
-				Path data = root.resolve("data");
-				if (!Files.isDirectory(data))
-					continue;
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path f : (Iterable<Path>) files::iterator) {
-						Matcher m = pattern.matcher(root.relativize(f).toString().replace(File.separatorChar, '/'));
-						if (m.matches())
-							found.putIfAbsent(new ResourceLocation(m.group(1), m.group(2)), Files.readString(f));
-					}
-				}
-			} else if (Files.isRegularFile(root)) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					for (var e : Collections.list(jar.entries())) {
-						Matcher m = pattern.matcher(e.getName());
-						if (m.matches())
-							found.putIfAbsent(new ResourceLocation(m.group(1), m.group(2)), new String(jar.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
-					}
+		for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+			Path data;
+			try {
+				data = Paths.get(url.toURI());
+			} catch (URISyntaxException | IllegalArgumentException e) {
+				continue; // not a folder (a jar): nothing of this mod's is packed
+			}
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path f : (Iterable<Path>) files::iterator) {
+					Matcher m = pattern.matcher(data.relativize(f).toString().replace(File.separatorChar, '/'));
+					if (m.matches())
+						found.putIfAbsent(new ResourceLocation(m.group(1), m.group(2)), Files.readString(f));
 				}
 			}
 		}
 		return found;
-	}
-
-	// The class-path entries, plus every folder or jar that holds a "data" folder as seen by the class loader.
-	private static Set<Path> roots() throws IOException {
-		Set<Path> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				roots.add(Paths.get(entry).toAbsolutePath());
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Enumeration<URL> urls = (loader != null ? loader : MinecraftServer.class.getClassLoader()).getResources("data");
-		while (urls.hasMoreElements()) {
-			String url = urls.nextElement().toString();
-			try {
-				if (url.startsWith("jar:file:"))
-					roots.add(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()));
-				else if (url.startsWith("file:"))
-					roots.add(Paths.get(new URL(url).toURI()).getParent());
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-		}
-		return roots;
 	}
 }

@@ -14,10 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.soiled_biomes.init.SoiledBiomesModTabs;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -158,8 +160,8 @@ public class ExampleHost {
 				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.FEATURES))
 			out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count() + " entries of the mod");
-		out.println("creative tab: " + net.mcreator.soiled_biomes.init.SoiledBiomesModTabs.TAB_SOIL_BIOMES + ", icon "
-				+ net.mcreator.soiled_biomes.init.SoiledBiomesModTabs.TAB_SOIL_BIOMES.m_40787_().m_41720_().getRegistryName());
+		CreativeModeTab tab = SoiledBiomesModTabs.TAB_SOIL_BIOMES;
+		out.println("creative tab: " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
 		out.println("renderers: " + renderers.getRenderers().size() + ", layer definitions: " + layerDefinitions.getLayerDefinitions().size());
 		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> e : biomeLoads.entrySet()) {
 			int features = 0;

@@ -12,6 +12,7 @@ import net.mcreator.soiled_biomes.init.SoiledBiomesModBlocks;
 import net.mcreator.soiled_biomes.world.features.AngelOakTreeFeature;
 import net.mcreator.soiled_biomes.world.features.ores.SpaceClayFeature;
 import net.mcreator.soiled_biomes.world.features.ores.ZinkOreFeature;
+import net.mcreator.soiled_biomes.world.features.treedecorators.RedSwampTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -90,5 +91,22 @@ class WorldGenTest {
 		fill(asteroidLand(w), Blocks.f_50069_);
 		assertFalse(vein(ZinkOreFeature.CONFIGURED_FEATURE).m_65385_(asteroidLand(w), null, new Random(1), ORIGIN));
 		assertEquals(cube().size(), count(asteroidLand(w), Blocks.f_50069_));
+	}
+
+	@Test
+	void redSwampTrunkDecoratorHangsItsBlockUnderTheTrunk() {
+		TestWorld w = new TestWorld();
+		BlockPos base = new BlockPos(0, 50, 0);
+		List<BlockPos> trunk = List.of(base, base.m_7494_(), base.m_7494_().m_7494_());
+		trunk.forEach(pos -> w.overworld.m_7731_(pos, Blocks.f_49999_.m_49966_(), 18));
+		List<BlockPos> placed = new ArrayList<>();
+		Random passing = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		RedSwampTrunkDecorator.INSTANCE.m_142741_(w.overworld, (pos, state) -> placed.add(pos), passing, trunk, List.of());
+		assertEquals(List.of(base.m_7495_()), placed);
 	}
 }

@@ -19,14 +19,14 @@ public class AlienCowEntityDiesProcedure {
 			entityToSpawn.m_32010_(2);
 			level.m_7967_(entityToSpawn);
 		}
-		if (Math.random() < 50) {
+		if (Math.random() < 0.5) {
 			if (world instanceof Level level && !level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42454_));
 				entityToSpawn.m_32010_(2);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Math.random() < 2) {
+		if (Math.random() < 0.02) {
 			if (world instanceof Level level && !level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42454_));
 				entityToSpawn.m_32010_(2);

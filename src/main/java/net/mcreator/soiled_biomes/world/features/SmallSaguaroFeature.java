@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "big_saguaroo" template on a listed sand block, only in the level whose key equals
+ * Places the "small_saguaro" template on a listed sand block, only in the level whose key equals
  * Level.f_46428_.
  */
 public class SmallSaguaroFeature extends Feature<NoneFeatureConfiguration> {
@@ -51,7 +51,7 @@ public class SmallSaguaroFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "big_saguaroo"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("soiled_biomes", "small_saguaro"));
 		if (this.template == null)
 			return false;
 		// Passes for 100000 of the values 1..1000000, a 10% chance per call.

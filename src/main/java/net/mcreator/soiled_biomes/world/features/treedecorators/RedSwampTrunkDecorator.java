@@ -45,14 +45,13 @@ public class RedSwampTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> blockPositions, List<BlockPos> otherPositions) {
-		// For about two thirds of the trunk positions whose block below is air, place the block at that position
+		// For about two thirds of the trunk positions whose block below is air, place the block below
 		blockPositions.forEach(pos -> {
 			// nextInt(3) gives 0, 1 or 2, so two of three positions pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					// The block goes at pos, not below it; only the check looks at belowPos.
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(belowPos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

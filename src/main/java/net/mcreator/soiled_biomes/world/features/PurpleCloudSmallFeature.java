@@ -34,7 +34,7 @@ public class PurpleCloudSmallFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * The block just below the heightmap top must be one of these for placement to go ahead.
+     * The probed block must be one of these for placement to go ahead.
      */
     private final List<Block> base_blocks = List.of(Blocks.f_50016_);
     private StructureTemplate template = null;
@@ -67,11 +67,10 @@ public class PurpleCloudSmallFeature extends Feature<NoneFeatureConfiguration> {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-                // Checks the block directly under the first open block at this column.
-                y -= 1;
+                // Lifts the probe 16 to 65 blocks above the ground, as the large cloud does.
+                y += context.m_159776_().nextInt(50) + 16;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    // The origin is raised 15 blocks above the checked block; with surface 60 the
-                    // checked block is 59 and the origin is at 74.
+                    // The origin is raised 15 blocks above the checked block.
                     BlockPos spawnTo = new BlockPos(x + 0, y + 15, z + 0);
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

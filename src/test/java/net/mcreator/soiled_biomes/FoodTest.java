@@ -87,13 +87,7 @@ class FoodTest {
 	@Test
 	void mapleSyrupDropsNoBottleForACreativePlayerOrOnTheClient() {
 		List<Entity> clientAdded = new ArrayList<>();
-		ClientLevel client = new ClientLevel(Level.f_46428_) {
-			@Override
-			public boolean m_7967_(Entity e) {
-				clientAdded.add(e);
-				return super.m_7967_(e);
-			}
-		};
+		ClientLevel client = TestWorld.client(clientAdded);
 		effect(eat(SoiledBiomesModItems.MAPLE_SYRUP, w.overworld, true), MobEffects.f_19596_, 200, 0);
 		effect(eat(SoiledBiomesModItems.MAPLE_SYRUP, client, false), MobEffects.f_19596_, 200, 0);
 		assertTrue(bottles().isEmpty());

@@ -107,13 +107,7 @@ class MobTest {
 	void alienCowDeathOnAClientDropsNothing() {
 		new TestWorld();
 		List<Entity> added = new ArrayList<>();
-		ClientLevel client = new ClientLevel(Level.f_46428_) {
-			@Override
-			public boolean m_7967_(Entity entity) {
-				added.add(entity);
-				return super.m_7967_(entity);
-			}
-		};
+		ClientLevel client = TestWorld.client(added);
 		AlienCowEntity cow = cow(client);
 		cow.m_6667_(DamageSource.f_19314_);
 		assertEquals(List.of(cow), added);

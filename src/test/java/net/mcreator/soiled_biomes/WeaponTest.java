@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class WeaponTest {
@@ -77,13 +76,7 @@ class WeaponTest {
 	@Test
 	void lightningBowShootsNothingOnTheClientOrForAMob() {
 		List<Entity> clientAdded = new ArrayList<>();
-		ClientLevel client = new ClientLevel(Level.f_46428_) {
-			@Override
-			public boolean m_7967_(Entity e) {
-				clientAdded.add(e);
-				return super.m_7967_(e);
-			}
-		};
+		ClientLevel client = TestWorld.client(clientAdded);
 		ServerPlayer p = w.player(w.overworld);
 		ItemStack bow = new ItemStack(LIGHTNINGBOW);
 		LIGHTNINGBOW.m_5551_(bow, client, p, 71990);

@@ -98,9 +98,7 @@ public class ExampleHost {
 		post(MOD, new ColorHandlerEvent.Item(itemColors, blockColors));
 		post(MOD, new ParticleFactoryRegisterEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(),
-					new Biome.ClimateSettings(biome.m_47530_(), biome.m_47554_(), Biome.TemperatureModifier.NONE, biome.m_47548_()), biome.m_47567_(),
-					biome.m_47545_(), biome.m_47551_(), biome.m_47557_(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnInfoBuilder(biome.m_47518_()));
 			post(Mod.EventBusSubscriber.Bus.FORGE, event);
 			biomeLoads.put(biome.getRegistryName(), event);

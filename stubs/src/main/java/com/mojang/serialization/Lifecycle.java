@@ -17,9 +17,4 @@ public class Lifecycle {
 	public static Lifecycle experimental() {
 		return EXPERIMENTAL;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

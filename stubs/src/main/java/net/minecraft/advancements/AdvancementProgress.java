@@ -45,5 +45,4 @@ public class AdvancementProgress {
 		});
 		return remaining;
 	}
-
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game's Direction: the six faces with their axis, step and opposite.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(1, Direction.Axis.Y, 0, -1, 0), UP(0, Direction.Axis.Y, 0, 1, 0), NORTH(3, Direction.Axis.Z, 0, 0, -1), SOUTH(2, Direction.Axis.Z, 0, 0, 1),
 	WEST(5, Direction.Axis.X, -1, 0, 0), EAST(4, Direction.Axis.X, 1, 0, 0);
 
@@ -35,7 +33,7 @@ public enum Direction implements StringRepresentable {
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			default -> throw new IllegalStateException(this + " does not turn about the vertical axis");
 		};
 	}
 
@@ -55,17 +53,7 @@ public enum Direction implements StringRepresentable {
 		return dz;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -8,7 +8,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -39,34 +38,12 @@ public class MappedRegistry<T> extends WritableRegistry<T> {
 		return key == null ? null : key.m_135782_();
 	}
 
-	@Override
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(keys.get(value));
-	}
-
-	@Override
-	public T m_6246_(ResourceKey<T> key) {
-		return byKey.get(key);
-	}
-
-	@Override
 	public T m_7745_(ResourceLocation name) {
 		return byName.get(name);
 	}
 
-	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byName.keySet());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-		return Collections.unmodifiableSet(byKey.entrySet());
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation name) {
-		return byName.containsKey(name);
 	}
 
 	@Override

@@ -3,10 +3,6 @@ package net.minecraft.core;
 
 import com.mojang.serialization.Lifecycle;
 
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -80,33 +76,8 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	public abstract ResourceLocation m_7981_(T value);
 
-	public abstract Optional<ResourceKey<T>> m_7854_(T value);
-
-	public abstract T m_6246_(ResourceKey<T> key);
-
-	public abstract T m_7745_(ResourceLocation name);
-
-	public Optional<T> m_6612_(ResourceLocation name) {
-		return Optional.ofNullable(m_7745_(name));
-	}
-
-	public abstract Set<ResourceLocation> m_6566_();
-
-	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
-
-	public abstract boolean m_7804_(ResourceLocation name);
-
-	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		return ((WritableRegistry<V>) registry).m_7135_(ResourceKey.m_135785_(registry.f_122887_, name), value, Lifecycle.stable());
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + f_122887_ + "]";
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's Vec3i: keeps three integer coordinates, compared by value.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -31,12 +31,7 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
+		return (x * 31 + y) * 31 + z;
 	}
 
 	@Override

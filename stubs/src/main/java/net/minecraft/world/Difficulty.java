@@ -1,9 +1,7 @@
-// Stand-in for the game's Difficulty: the four difficulty levels.
+// Stand-in for the game's Difficulty: the difficulty levels.
 package net.minecraft.world;
 
 public enum Difficulty {
 	PEACEFUL,
-	EASY,
-	NORMAL,
-	HARD
+	NORMAL
 }

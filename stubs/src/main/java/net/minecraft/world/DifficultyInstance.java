@@ -13,8 +13,4 @@ public class DifficultyInstance {
 		this.chunkInhabitedTime = chunkInhabitedTime;
 		this.moonBrightness = moonBrightness;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
 }

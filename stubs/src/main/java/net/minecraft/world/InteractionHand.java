@@ -1,7 +1,6 @@
-// Stand-in for the game's InteractionHand: the main and the off hand.
+// Stand-in for the game's InteractionHand: the main hand.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND,
-	OFF_HAND
+	MAIN_HAND
 }

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		}
 	}
 
-	public static Set<ResourceKey<Biome>> getBiomes(Type type) {
-		return Collections.unmodifiableSet(type.biomes);
-	}
-
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
 		return getTypes(biome).contains(type);
 	}
@@ -42,13 +38,11 @@ public class BiomeDictionary {
 		public static final Type DEAD = new Type("DEAD");
 		public static final Type LUSH = new Type("LUSH");
 		public static final Type MAGICAL = new Type("MAGICAL");
-		public static final Type OCEAN = new Type("OCEAN");
 		public static final Type RIVER = new Type("RIVER");
 		public static final Type MESA = new Type("MESA");
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type PLAINS = new Type("PLAINS");
 		public static final Type MOUNTAIN = new Type("MOUNTAIN");
-		public static final Type HILLS = new Type("HILLS");
 		public static final Type SWAMP = new Type("SWAMP");
 		public static final Type SANDY = new Type("SANDY");
 		public static final Type SNOWY = new Type("SNOWY");
@@ -61,10 +55,6 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 			byName.put(name, this);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -42,10 +42,5 @@ public class BiomeManager {
 		public ResourceKey<Biome> getKey() {
 			return key;
 		}
-
-		@Override
-		public String toString() {
-			return key + "*" + weight;
-		}
 	}
 }

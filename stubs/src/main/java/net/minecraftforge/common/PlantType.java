@@ -11,8 +11,6 @@ public final class PlantType {
 	public static final PlantType BEACH = get("beach");
 	public static final PlantType CAVE = get("cave");
 	public static final PlantType WATER = get("water");
-	public static final PlantType NETHER = get("nether");
-	public static final PlantType CROP = get("crop");
 	private final String name;
 
 	private PlantType(String name) {
@@ -21,9 +19,5 @@ public final class PlantType {
 
 	public static PlantType get(String name) {
 		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

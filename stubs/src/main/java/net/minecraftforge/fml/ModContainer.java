@@ -8,10 +8,6 @@ public class ModContainer {
 		this.modId = modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public String getNamespace() {
 		return modId;
 	}

@@ -13,10 +13,6 @@ public class ModLoadingContext {
 		this.activeContainer = container;
 	}
 
-	public ModContainer getActiveContainer() {
-		return activeContainer;
-	}
-
 	public String getActiveNamespace() {
 		return activeContainer == null ? "minecraft" : activeContainer.getNamespace();
 	}

@@ -6,7 +6,6 @@ import com.mojang.serialization.Lifecycle;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.MappedRegistry;
@@ -36,12 +35,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException(value + " has no registry name");
 		V old = store.m_7745_(name);
 		if (old == value)
 			return;
 		if (old != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value);
+			throw new IllegalArgumentException(name + " already holds " + old + "; " + value + " cannot take it");
 		store.m_7135_(ResourceKey.m_135785_(store.m_123023_(), name), value, Lifecycle.stable());
 	}
 
@@ -53,28 +52,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return store.m_7804_(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return store.m_7981_(value) != null;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return store.m_6566_().isEmpty();
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return store.m_7745_(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return store.m_7981_(value);
 	}
 
 	@Override
@@ -85,11 +64,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return ImmutableList.copyOf(store);
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		return store.m_6579_();
 	}
 
 	@Override

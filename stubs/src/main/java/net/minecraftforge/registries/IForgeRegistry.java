@@ -1,11 +1,9 @@
-// Stand-in for Forge's IForgeRegistry: entries kept by registry name, looked up both ways.
+// Stand-in for Forge's IForgeRegistry: entries kept by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -18,19 +16,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

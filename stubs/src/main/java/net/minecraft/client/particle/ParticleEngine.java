@@ -17,11 +17,6 @@ public class ParticleEngine {
 		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(type.getRegistryName()));
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
 			public TextureAtlasSprite m_7102_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}

@@ -6,10 +6,6 @@ public interface ParticleRenderType {
 
 	private static ParticleRenderType named(String name) {
 		return new ParticleRenderType() {
-			@Override
-			public String toString() {
-				return name;
-			}
 		};
 	}
 }

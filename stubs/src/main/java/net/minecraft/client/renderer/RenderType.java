@@ -39,9 +39,4 @@ public class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
 	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
-	}
 }

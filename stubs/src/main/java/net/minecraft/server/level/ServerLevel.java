@@ -18,7 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}
@@ -36,7 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public BlockPos m_8900_() {
 		return new BlockPos(0, m_6924_(Heightmap.Types.WORLD_SURFACE, 0, 0), 0);
 	}
-
 
 	public Iterable<Entity> m_8583_() {
 		return entities;

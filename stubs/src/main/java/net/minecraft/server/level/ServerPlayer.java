@@ -26,10 +26,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	// Moves the player to the place in the given level, leaving its old level when that differs.
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
 		if (newLevel == f_19853_)

@@ -20,9 +20,4 @@ public class BiasedToBottomInt extends IntProvider {
 	public int m_142270_(Random random) {
 		return minInclusive + random.nextInt(random.nextInt(maxInclusive - minInclusive + 1) + 1);
 	}
-
-	@Override
-	public String toString() {
-		return "[" + minInclusive + "-" + maxInclusive + "]";
-	}
 }

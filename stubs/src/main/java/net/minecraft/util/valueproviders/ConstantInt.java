@@ -18,9 +18,4 @@ public class ConstantInt extends IntProvider {
 	public int m_142270_(Random random) {
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return Integer.toString(value);
-	}
 }

@@ -20,9 +20,4 @@ public class UniformInt extends IntProvider {
 	public int m_142270_(Random random) {
 		return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
 	}
-
-	@Override
-	public String toString() {
-		return "[" + minInclusive + "-" + maxInclusive + "]";
-	}
 }

@@ -22,15 +22,7 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

@@ -20,26 +20,15 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	// Merges a newer instance of the same effect as the game does: a stronger one replaces, a longer equal one extends.
+	// A newer instance of the same effect: a stronger one, or an equally strong longer one, takes this one's place.
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient && (changed || !other.ambient)) {
-			ambient = other.ambient;
-			changed = true;
-		}
-		if (other.visible != visible) {
-			visible = other.visible;
-			changed = true;
-		}
-		return changed;
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		ambient = other.ambient;
+		visible = other.visible;
+		return true;
 	}
 
 	public MobEffect m_19544_() {

@@ -155,19 +155,11 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public boolean m_6084_() {
-		return !m_146910_();
 	}
 
 	public final boolean m_146910_() {
@@ -214,11 +206,6 @@ public abstract class Entity {
 		this.portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
-	}
-
 	// Forge: moves this entity into the destination level at the place the teleporter gives (by default where it stands).
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel) || m_146910_())
@@ -239,10 +226,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED,
 		DISCARDED,
-		UNLOADED_TO_CHUNK,
-		UNLOADED_WITH_PLAYER,
 		CHANGED_DIMENSION
 	}
 }

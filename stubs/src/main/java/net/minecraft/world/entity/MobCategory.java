@@ -15,8 +15,4 @@ public enum MobCategory {
 	MobCategory(String name) {
 		this.name = name;
 	}
-
-	public String m_21607_() {
-		return name;
-	}
 }

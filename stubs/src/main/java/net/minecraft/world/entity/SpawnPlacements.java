@@ -14,17 +14,12 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn registration for " + type);
+			throw new IllegalStateException(type + " already has a spawn placement");
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,9 +34,7 @@ public class SpawnPlacements {
 
 	public enum Type {
 		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA
+		NO_RESTRICTIONS
 	}
 
 	static class Data {

@@ -10,8 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_40998_() {
-		return attackDamage;
-	}
 }

@@ -89,10 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -102,7 +98,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
-			return m_41473_().m_38748_() ? 16 : 32;
+			return 32;
 		return 0;
 	}
 
@@ -117,10 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -133,13 +125,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	@Override
 	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().m_135815_();
+		return String.valueOf(getRegistryName());
 	}
 
 	// Forge: called for each worn armour piece as its wearer ticks.
@@ -167,7 +155,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new IllegalStateException("An item with durability does not stack");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -1,22 +1,5 @@
-// Stand-in for the game's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for the game's TooltipFlag: the flag a hover-text hook is handed.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
-	enum Default implements TooltipFlag {
-		NORMAL(false),
-		ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
-	}
 }

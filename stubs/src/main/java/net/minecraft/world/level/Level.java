@@ -14,7 +14,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -49,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46421_;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -59,14 +57,8 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty, 0L, 0L, 0.0F);
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	private static long column(int x, int z) {
@@ -157,11 +149,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	@Override

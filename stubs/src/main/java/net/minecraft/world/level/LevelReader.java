@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelReader: block reads plus heights and the client flag.
+// Stand-in for the game's LevelReader: block reads plus heights.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockAndTintGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	boolean m_5776_();
 
 	// No light engine here: open sky gives 15, otherwise the block's own light.
 	default int m_46803_(BlockPos pos) {

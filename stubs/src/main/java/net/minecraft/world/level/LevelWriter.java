@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelWriter: sets, removes and destroys blocks, adds entities.
+// Stand-in for the game's LevelWriter: sets and destroys blocks, adds entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,8 +11,6 @@ public interface LevelWriter {
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
 	}
-
-	boolean m_7471_(BlockPos pos, boolean isMoving);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_46953_(pos, drop, null);

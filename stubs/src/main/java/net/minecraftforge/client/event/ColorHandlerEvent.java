@@ -30,9 +30,5 @@ public class ColorHandlerEvent extends Event {
 		public ItemColors getItemColors() {
 			return itemColors;
 		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
 	}
 }

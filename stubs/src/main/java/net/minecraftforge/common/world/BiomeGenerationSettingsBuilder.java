@@ -8,10 +8,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -24,17 +21,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		m_47832_(stage.ordinal());
 		return f_47828_.get(stage.ordinal());
-	}
-
-	public Optional<Supplier<ConfiguredSurfaceBuilder<?>>> getSurfaceBuilder() {
-		return f_47826_;
-	}
-
-	public List<Supplier<ConfiguredWorldCarver<?>>> getCarvers(GenerationStep.Carving stage) {
-		return f_47827_.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
-
-	public List<Supplier<ConfiguredStructureFeature<?, ?>>> getStructures() {
-		return f_47829_;
 	}
 }

@@ -17,7 +17,7 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
 		if (map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException(entity + " already has its attributes");
 		map.put(entity, attributes);
 	}
 }

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
@@ -27,11 +19,11 @@ public final class ModelLayerLocation {
 
 	@Override
 	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
+		return model.hashCode() ^ layer.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return model + "#" + layer;
+		return model + " (" + layer + ")";
 	}
 }

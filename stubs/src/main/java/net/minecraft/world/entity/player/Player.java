@@ -35,14 +35,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);

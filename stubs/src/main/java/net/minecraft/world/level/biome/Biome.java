@@ -1,6 +1,8 @@
 // Stand-in for the game's Biome: keeps its climate, category, depth, scale, effects, generation settings and spawns.
 package net.minecraft.world.level.biome;
 
+import java.util.Arrays;
+
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.FoliageColor;
@@ -30,28 +32,8 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 		return f_47439_;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return f_47437_.f_47680_;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return f_47438_;
-	}
-
-	public final float m_47545_() {
-		return f_47440_;
-	}
-
-	public final float m_47548_() {
-		return f_47437_.f_47683_;
-	}
-
-	public final float m_47551_() {
-		return f_47441_;
-	}
-
-	public final float m_47554_() {
-		return f_47437_.f_47681_;
 	}
 
 	public int m_47464_(double x, double z) {
@@ -66,14 +48,6 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 		return Math.max(0.0F, Math.min(1.0F, value));
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return f_47443_;
-	}
-
-	public final Biome.BiomeCategory m_47567_() {
-		return f_47442_;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation name = BuiltinRegistries.f_123865_.m_7981_(this);
@@ -86,7 +60,6 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 		private Float f_47583_;
 		private Float f_47584_;
 		private Float f_47585_;
-		private Biome.TemperatureModifier f_47586_ = Biome.TemperatureModifier.NONE;
 		private Float f_47587_;
 		private BiomeSpecialEffects f_47588_;
 		private MobSpawnSettings f_47589_;
@@ -137,50 +110,32 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47599_(Biome.TemperatureModifier modifier) {
-			this.f_47586_ = modifier;
-			return this;
-		}
-
 		public Biome m_47592_() {
-			if (f_47581_ == null || f_47582_ == null || f_47583_ == null || f_47584_ == null || f_47585_ == null || f_47587_ == null || f_47588_ == null || f_47589_ == null
-					|| f_47590_ == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new Biome.ClimateSettings(f_47581_, f_47585_, f_47586_, f_47587_), f_47582_, f_47583_, f_47584_, f_47588_, f_47590_, f_47589_);
+			if (Arrays.asList(f_47581_, f_47582_, f_47583_, f_47584_, f_47585_, f_47587_, f_47588_, f_47589_, f_47590_).contains(null))
+				throw new IllegalStateException("Biome built before all its settings were given");
+			return new Biome(new Biome.ClimateSettings(f_47581_, f_47585_, f_47587_), f_47582_, f_47583_, f_47584_, f_47588_, f_47590_, f_47589_);
 		}
 	}
 
 	public static enum BiomeCategory {
-		NONE,
-		TAIGA,
 		EXTREME_HILLS,
 		JUNGLE,
-		MESA,
 		PLAINS,
 		SAVANNA,
-		ICY,
-		THEEND,
 		BEACH,
 		FOREST,
-		OCEAN,
 		DESERT,
-		RIVER,
-		SWAMP,
-		MUSHROOM,
-		NETHER,
-		UNDERGROUND
+		SWAMP
 	}
 
 	public static class ClimateSettings {
 		public final Biome.Precipitation f_47680_;
 		public final float f_47681_;
-		public final Biome.TemperatureModifier f_47682_;
 		public final float f_47683_;
 
-		public ClimateSettings(Biome.Precipitation precipitation, float temperature, Biome.TemperatureModifier modifier, float downfall) {
+		public ClimateSettings(Biome.Precipitation precipitation, float temperature, float downfall) {
 			this.f_47680_ = precipitation;
 			this.f_47681_ = temperature;
-			this.f_47682_ = modifier;
 			this.f_47683_ = downfall;
 		}
 	}
@@ -189,10 +144,5 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 		NONE,
 		RAIN,
 		SNOW
-	}
-
-	public static enum TemperatureModifier {
-		NONE,
-		FROZEN
 	}
 }

@@ -97,7 +97,7 @@ public class BiomeGenerationSettings {
 			f_47827_.forEach((step, list) -> carvers.put(step, ImmutableList.copyOf(list)));
 			ImmutableList.Builder<List<Supplier<ConfiguredFeature<?, ?>>>> features = ImmutableList.builder();
 			f_47828_.forEach(list -> features.add(ImmutableList.copyOf(list)));
-			return new BiomeGenerationSettings(f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder")), carvers.build(), features.build(),
+			return new BiomeGenerationSettings(f_47826_.orElseThrow(() -> new IllegalStateException("No surface builder given")), carvers.build(), features.build(),
 					ImmutableList.copyOf(f_47829_));
 		}
 	}

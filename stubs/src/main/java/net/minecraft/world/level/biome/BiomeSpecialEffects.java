@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-import java.util.OptionalInt;
 
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
@@ -35,22 +34,6 @@ public class BiomeSpecialEffects {
 		this.f_47938_ = music;
 	}
 
-	public int m_47967_() {
-		return f_47927_;
-	}
-
-	public int m_47972_() {
-		return f_47928_;
-	}
-
-	public int m_47975_() {
-		return f_47929_;
-	}
-
-	public int m_47978_() {
-		return f_47930_;
-	}
-
 	public Optional<Integer> m_47981_() {
 		return f_47931_;
 	}
@@ -59,31 +42,11 @@ public class BiomeSpecialEffects {
 		return f_47932_;
 	}
 
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return f_47934_;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return f_47935_;
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return f_47936_;
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return f_47937_;
-	}
-
-	public Optional<Music> m_48002_() {
-		return f_47938_;
-	}
-
 	public static class Builder {
-		private OptionalInt f_48005_ = OptionalInt.empty();
-		private OptionalInt f_48006_ = OptionalInt.empty();
-		private OptionalInt f_48007_ = OptionalInt.empty();
-		private OptionalInt f_48008_ = OptionalInt.empty();
+		private int f_48005_;
+		private int f_48006_;
+		private int f_48007_;
+		private int f_48008_;
 		private Optional<Integer> f_48009_ = Optional.empty();
 		private Optional<Integer> f_48010_ = Optional.empty();
 		private Optional<AmbientParticleSettings> f_48012_ = Optional.empty();
@@ -93,22 +56,22 @@ public class BiomeSpecialEffects {
 		private Optional<Music> f_48016_ = Optional.empty();
 
 		public BiomeSpecialEffects.Builder m_48019_(int color) {
-			this.f_48005_ = OptionalInt.of(color);
+			this.f_48005_ = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48034_(int color) {
-			this.f_48006_ = OptionalInt.of(color);
+			this.f_48006_ = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48037_(int color) {
-			this.f_48007_ = OptionalInt.of(color);
+			this.f_48007_ = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48040_(int color) {
-			this.f_48008_ = OptionalInt.of(color);
+			this.f_48008_ = color;
 			return this;
 		}
 
@@ -148,10 +111,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(f_48005_.orElseThrow(() -> new IllegalStateException("Missing 'fog' color.")),
-					f_48006_.orElseThrow(() -> new IllegalStateException("Missing 'water' color.")),
-					f_48007_.orElseThrow(() -> new IllegalStateException("Missing 'water fog' color.")),
-					f_48008_.orElseThrow(() -> new IllegalStateException("Missing 'sky' color.")), f_48009_, f_48010_, f_48012_, f_48013_, f_48014_, f_48015_, f_48016_);
+			return new BiomeSpecialEffects(f_48005_, f_48006_, f_48007_, f_48008_, f_48009_, f_48010_, f_48012_, f_48013_, f_48014_, f_48015_, f_48016_);
 		}
 	}
 }

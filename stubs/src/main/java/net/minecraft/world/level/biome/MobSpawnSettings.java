@@ -56,11 +56,6 @@ public class MobSpawnSettings {
 			return this;
 		}
 
-		public MobSpawnSettings.Builder m_48368_(float probability) {
-			this.f_48364_ = probability;
-			return this;
-		}
-
 		public MobSpawnSettings.Builder m_48367_() {
 			this.f_48365_ = true;
 			return this;
@@ -84,11 +79,6 @@ public class MobSpawnSettings {
 			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight;
 		}
 	}
 }

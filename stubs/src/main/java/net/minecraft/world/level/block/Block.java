@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -56,15 +55,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return (!state.m_60815_() || !f_60442_.m_76333_()) && state.m_60819_().m_76178_();
 	}
 
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
@@ -92,7 +87,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
@@ -117,7 +112,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		BlockPos plantPos = pos.m_142300_(facing);
 		BlockState plant = plantable.getPlant(level, plantPos);
 		PlantType type = plantable.getPlantType(level, plantPos);
-		if (plant.m_60734_() == this && (this instanceof CactusBlock || this instanceof SugarCaneBlock))
+		if (plant.m_60734_() == this && this instanceof SugarCaneBlock)
 			return true;
 		if (plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos))
 			return true;

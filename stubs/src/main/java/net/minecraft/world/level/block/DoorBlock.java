@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -40,7 +38,8 @@ public class DoorBlock extends Block {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		DoubleBlockHalf half = state.m_61143_(f_52730_);
-		if (direction.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (direction == Direction.UP)) {
+		// The other half's change reaches this one: it follows that half, or goes with it.
+		if (direction == (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN)) {
 			if (!neighbour.m_60713_(this) || neighbour.m_61143_(f_52730_) == half)
 				return Blocks.f_50016_.m_49966_();
 			return state.m_61124_(f_52726_, neighbour.m_61143_(f_52726_)).m_61124_(f_52727_, neighbour.m_61143_(f_52727_)).m_61124_(f_52728_, neighbour.m_61143_(f_52728_))
@@ -53,11 +52,6 @@ public class DoorBlock extends Block {
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockState below = level.m_8055_(pos.m_7495_());
 		return state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? below.m_60767_().m_76333_() : below.m_60713_(this);
-	}
-
-	@Override
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

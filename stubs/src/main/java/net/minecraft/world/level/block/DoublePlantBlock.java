@@ -1,12 +1,9 @@
-// Stand-in for the game's DoublePlantBlock: a two-block plant; placing sets its upper half and either half going takes the other.
+// Stand-in for the game's DoublePlantBlock: a two-block plant; placing needs room above, and either half going takes the other.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,8 +24,9 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		DoubleBlockHalf half = state.m_61143_(f_52858_);
-		if (direction.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (direction == Direction.UP)
-				&& (!neighbour.m_60713_(this) || neighbour.m_61143_(f_52858_) == half))
+		// This half goes when its other half is no longer there.
+		boolean other = direction == (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN);
+		if (other && (!neighbour.m_60713_(this) || neighbour.m_61143_(f_52858_) == half))
 			return Blocks.f_50016_.m_49966_();
 		return half == DoubleBlockHalf.LOWER && direction == Direction.DOWN && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
 	}
@@ -36,11 +34,6 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return context.m_43725_().m_46859_(context.m_8083_().m_7494_()) ? super.m_5573_(context) : null;
-	}
-
-	@Override
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		level.m_7731_(pos.m_7494_(), m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

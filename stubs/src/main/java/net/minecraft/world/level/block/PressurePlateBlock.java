@@ -23,6 +23,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

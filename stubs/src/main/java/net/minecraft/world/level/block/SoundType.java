@@ -26,5 +26,4 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 	}
-
 }

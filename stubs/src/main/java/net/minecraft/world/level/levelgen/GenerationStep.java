@@ -3,8 +3,7 @@ package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public static enum Carving {
-		AIR,
-		LIQUID
+		AIR
 	}
 
 	public static enum Decoration {

@@ -32,7 +32,6 @@ public final class Material {
 		this.pushReaction = pushReaction;
 	}
 
-
 	public boolean m_76333_() {
 		return solid;
 	}
@@ -40,7 +39,6 @@ public final class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
-
 
 	public PushReaction m_76338_() {
 		return pushReaction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLayerParent: a renderer that layers draw on, with its model and texture.
+// Stand-in for the game's RenderLayerParent: a renderer that layers draw on, with its texture.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("No value given for attribute " + attribute.m_22087_());
 		return attribute.m_6740_(value);
 	}
 

@@ -142,7 +142,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.f_60439_.f_60886_.applyAsInt(m_7160_());
 		}
 
-
 		public boolean m_60643_(BlockGetter level, BlockPos pos, EntityType<?> type) {
 			return f_61112_.f_60443_ && m_60767_().m_76333_() && m_60791_() < 14;
 		}
@@ -155,19 +154,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.f_60439_.f_60889_;
 		}
 
-
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
 		}
-
-
-
-
 
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 			f_61112_.m_6807_(m_7160_(), level, pos, oldState, isMoving);
@@ -189,12 +182,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
-
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {
 			return f_61112_.m_7381_(m_7160_(), builder);
 		}
-
-
 	}
 
 	public static class Properties {
@@ -206,9 +196,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float f_60888_;
 		boolean f_60889_;
 		boolean f_60890_;
-		float f_60891_ = 0.6F;
-		float f_60892_ = 1.0F;
-		float f_60893_ = 1.0F;
 		boolean f_60895_ = true;
 		boolean f_60896_;
 		boolean f_60903_;

@@ -67,7 +67,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props) {
 				if (properties.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+					throw new IllegalArgumentException(owner + " adds property " + p.m_61708_() + " twice");
 				properties.put(p.m_61708_(), p);
 			}
 			return this;

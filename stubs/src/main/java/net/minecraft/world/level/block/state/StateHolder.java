@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,12 +19,11 @@ public abstract class StateHolder<O, S> {
 		this.f_61111_ = values;
 	}
 
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61111_.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property);
 		return (T) value;
 	}
 
@@ -33,11 +31,11 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> old = f_61111_.get(property);
 		if (old == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property);
 		if (old.equals(value))
 			return (S) this;
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not a value of " + property + " on " + f_61112_);
 		Map<Property<?>, Comparable<?>> key = new HashMap<>(f_61111_);
 		key.put(property, value);
 		return table.get(key);
@@ -52,13 +50,8 @@ public abstract class StateHolder<O, S> {
 		return f_61111_;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public String toString() {
-		String s = String.valueOf(f_61112_);
-		if (f_61111_.isEmpty())
-			return s;
-		return s + f_61111_.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue()))
-				.collect(Collectors.joining(",", "[", "]"));
+		return f_61111_.isEmpty() ? String.valueOf(f_61112_) : f_61112_ + " " + f_61111_;
 	}
 }

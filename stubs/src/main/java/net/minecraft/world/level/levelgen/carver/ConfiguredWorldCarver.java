@@ -9,13 +9,4 @@ public class ConfiguredWorldCarver<WC extends CarverConfiguration> {
 		this.f_64849_ = carver;
 		this.f_64850_ = config;
 	}
-
-	public WC m_64855_() {
-		return f_64850_;
-	}
-
-	@Override
-	public String toString() {
-		return f_64849_.getRegistryName() + " " + f_64850_.f_67859_;
-	}
 }

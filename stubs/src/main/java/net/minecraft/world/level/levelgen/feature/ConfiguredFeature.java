@@ -22,10 +22,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.f_65378_ = config;
 	}
 
-	public F m_65394_() {
-		return f_65377_;
-	}
-
 	public FC m_65397_() {
 		return f_65378_;
 	}

@@ -9,9 +9,4 @@ public class ConfiguredStructureFeature<FC extends FeatureConfiguration, F> {
 	public ConfiguredStructureFeature(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -26,7 +26,7 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.f_67907_; i++) {
 			BlockPos pos = origin.m_142082_(random.nextInt(config.f_67908_) - random.nextInt(config.f_67908_), random.nextInt(config.f_67909_) - random.nextInt(config.f_67909_),
 					random.nextInt(config.f_67910_) - random.nextInt(config.f_67910_));
-			if (level.m_46859_(pos) && !level.m_8055_(pos.m_7495_()).m_60795_() && !config.f_67906_.contains(level.m_8055_(pos))) {
+			if (level.m_46859_(pos) && !level.m_8055_(pos.m_7495_()).m_60795_()) {
 				level.m_7731_(pos, flower, 2);
 				placed++;
 			}

@@ -7,14 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratedFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -36,8 +33,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	});
-	public static final Feature<BlockStateConfiguration> f_65783_ = m_65807_("lake", new LakeFeature(BlockStateConfiguration.f_67546_));
-	public static final Feature<OreConfiguration> f_65731_ = m_65807_("ore", new OreFeature(OreConfiguration.f_67837_));
 	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = m_65807_("seagrass", new Feature<ProbabilityFeatureConfiguration>(ProbabilityFeatureConfiguration.f_67858_) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<ProbabilityFeatureConfiguration> context) {
@@ -56,10 +51,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
-	}
-
-	protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

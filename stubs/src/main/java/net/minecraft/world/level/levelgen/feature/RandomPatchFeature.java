@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomPatchFeature: tries spots spread around the origin and places the patch's state where there is air over an allowed block.
+// Stand-in for the game's RandomPatchFeature: tries spots spread around the origin and places the patch's state where there is air over a block.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -28,8 +28,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.f_67907_; i++) {
 			BlockPos pos = start.m_142082_(random.nextInt(config.f_67908_ + 1) - random.nextInt(config.f_67908_ + 1), random.nextInt(config.f_67909_ + 1) - random.nextInt(config.f_67909_ + 1),
 					random.nextInt(config.f_67910_ + 1) - random.nextInt(config.f_67910_ + 1));
-			BlockState below = level.m_8055_(pos.m_7495_());
-			if (level.m_46859_(pos) && !below.m_60795_() && (config.f_67905_.isEmpty() || config.f_67905_.contains(below.m_60734_())) && !config.f_67906_.contains(below)) {
+			if (level.m_46859_(pos) && !level.m_8055_(pos.m_7495_()).m_60795_()) {
 				config.f_67904_.m_7275_(level, pos, state, random);
 				placed++;
 			}

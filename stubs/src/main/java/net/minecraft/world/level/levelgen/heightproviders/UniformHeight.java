@@ -25,9 +25,4 @@ public class UniformHeight extends HeightProvider {
 		int max = f_162026_.m_142322_(context);
 		return min > max ? min : min + random.nextInt(max - min + 1);
 	}
-
-	@Override
-	public String toString() {
-		return "[" + f_162025_ + "-" + f_162026_ + "]";
-	}
 }

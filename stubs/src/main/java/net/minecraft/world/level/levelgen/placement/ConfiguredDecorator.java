@@ -27,10 +27,6 @@ public class ConfiguredDecorator<DC extends DecoratorConfiguration> implements D
 		return new ConfiguredDecorator<>(FeatureDecorator.f_70678_, new DecoratedDecoratorConfiguration(decorator, this));
 	}
 
-	public DC m_70484_() {
-		return f_70473_;
-	}
-
 	@Override
 	public String toString() {
 		return "[" + Registry.f_122845_.m_7981_(f_70472_) + " " + f_70473_ + "]";

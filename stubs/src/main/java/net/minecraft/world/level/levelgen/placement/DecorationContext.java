@@ -17,8 +17,4 @@ public class DecorationContext extends WorldGenerationContext {
 	public int m_70590_(Heightmap.Types type, int x, int z) {
 		return f_70581_.m_6924_(type, x, z);
 	}
-
-	public WorldGenLevel m_162168_() {
-		return f_70581_;
-	}
 }

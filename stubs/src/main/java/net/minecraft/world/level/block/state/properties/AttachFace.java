@@ -1,13 +1,6 @@
 // Stand-in for the game's AttachFace: floor, wall or ceiling attachment.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum AttachFace implements StringRepresentable {
-	FLOOR, WALL, CEILING;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum AttachFace {
+	FLOOR, WALL, CEILING
 }

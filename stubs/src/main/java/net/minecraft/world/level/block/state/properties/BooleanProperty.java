@@ -8,7 +8,7 @@ public class BooleanProperty extends Property<Boolean> {
 	private static final List<Boolean> VALUES = List.of(true, false);
 
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name);
 	}
 
 	public static BooleanProperty m_61465_(String name) {
@@ -18,10 +18,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public Collection<Boolean> m_6908_() {
 		return VALUES;
-	}
-
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
 	}
 }

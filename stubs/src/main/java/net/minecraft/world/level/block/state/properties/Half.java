@@ -1,13 +1,6 @@
 // Stand-in for the game's Half: top or bottom half (stairs, trapdoors).
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Half implements StringRepresentable {
-	TOP, BOTTOM;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum Half {
+	TOP, BOTTOM
 }

@@ -4,25 +4,20 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
-	protected Property(String name, Class<T> clazz) {
+	protected Property(String name) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	public String m_61708_() {
 		return name;
 	}
 
-
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
 
 	@Override
 	public String toString() {
-		return "Property{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
+		return name;
 	}
 }

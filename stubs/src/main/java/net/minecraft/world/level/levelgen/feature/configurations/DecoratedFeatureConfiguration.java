@@ -21,6 +21,6 @@ public class DecoratedFeatureConfiguration implements FeatureConfiguration {
 
 	@Override
 	public String toString() {
-		return "<" + f_67577_.get() + " | " + f_67578_ + ">";
+		return f_67577_.get() + " decorated by " + f_67578_;
 	}
 }

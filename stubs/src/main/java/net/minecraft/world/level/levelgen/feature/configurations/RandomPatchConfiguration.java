@@ -1,13 +1,8 @@
-// Stand-in for the game's RandomPatchConfiguration and its builder: the state, placer, allowed and refused ground, tries, spreads and flags of a patch.
+// Stand-in for the game's RandomPatchConfiguration and its builder: the state, placer, tries, spreads and flags of a patch.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.google.common.collect.ImmutableSet;
 import com.mojang.serialization.Codec;
 
-import java.util.Set;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
@@ -16,27 +11,20 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	};
 	public final BlockStateProvider f_67903_;
 	public final BlockPlacer f_67904_;
-	public final Set<Block> f_67905_;
-	public final Set<BlockState> f_67906_;
 	public final int f_67907_;
 	public final int f_67908_;
 	public final int f_67909_;
 	public final int f_67910_;
-	public final boolean f_67911_;
 	public final boolean f_67912_;
 	public final boolean f_67913_;
 
-	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, Set<Block> whitelist, Set<BlockState> blacklist, int tries, int xspread, int yspread, int zspread,
-			boolean canReplace, boolean project, boolean needWater) {
+	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread, boolean project, boolean needWater) {
 		this.f_67903_ = stateProvider;
 		this.f_67904_ = blockPlacer;
-		this.f_67905_ = whitelist;
-		this.f_67906_ = blacklist;
 		this.f_67907_ = tries;
 		this.f_67908_ = xspread;
 		this.f_67909_ = yspread;
 		this.f_67910_ = zspread;
-		this.f_67911_ = canReplace;
 		this.f_67912_ = project;
 		this.f_67913_ = needWater;
 	}
@@ -44,29 +32,16 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static class GrassConfigurationBuilder {
 		private final BlockStateProvider f_67976_;
 		private final BlockPlacer f_67977_;
-		private Set<Block> f_67978_ = ImmutableSet.of();
-		private Set<BlockState> f_67979_ = ImmutableSet.of();
 		private int f_67980_ = 64;
 		private int f_67981_ = 7;
 		private int f_67982_ = 3;
 		private int f_67983_ = 7;
-		private boolean f_67984_;
 		private boolean f_67985_ = true;
 		private boolean f_67986_;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.f_67976_ = stateProvider;
 			this.f_67977_ = blockPlacer;
-		}
-
-		public RandomPatchConfiguration.GrassConfigurationBuilder m_67993_(Set<Block> whitelist) {
-			this.f_67978_ = whitelist;
-			return this;
-		}
-
-		public RandomPatchConfiguration.GrassConfigurationBuilder m_67998_(Set<BlockState> blacklist) {
-			this.f_67979_ = blacklist;
-			return this;
 		}
 
 		public RandomPatchConfiguration.GrassConfigurationBuilder m_67991_(int tries) {
@@ -89,11 +64,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
-		public RandomPatchConfiguration.GrassConfigurationBuilder m_67990_() {
-			this.f_67984_ = true;
-			return this;
-		}
-
 		public RandomPatchConfiguration.GrassConfigurationBuilder m_67995_() {
 			this.f_67985_ = false;
 			return this;
@@ -105,7 +75,7 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		}
 
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(f_67976_, f_67977_, f_67978_, f_67979_, f_67980_, f_67981_, f_67982_, f_67983_, f_67984_, f_67985_, f_67986_);
+			return new RandomPatchConfiguration(f_67976_, f_67977_, f_67980_, f_67981_, f_67982_, f_67983_, f_67985_, f_67986_);
 		}
 	}
 }

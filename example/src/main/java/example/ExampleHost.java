@@ -46,6 +46,10 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class ExampleHost {
 	public static final String MOD_PACKAGE = "net.mcreator.soiled_biomes";
+	/** The registries the mod fills, in the order the game posts their events: blocks, then items, then the rest. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES,
+			ForgeRegistries.FEATURES);
 	private static ExampleHost loaded;
 
 	public final Object mod;
@@ -80,10 +84,7 @@ public class ExampleHost {
 					handlers.get(subscriber.bus()).add(m);
 		}
 		Mod.EventBusSubscriber.Bus MOD = Mod.EventBusSubscriber.Bus.MOD;
-		// Blocks, then items, then the rest.
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			post(MOD, register(registry));
 		post(MOD, ForgeHooks.modifyAttributes());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -154,9 +155,7 @@ public class ExampleHost {
 
 	public void printSummary(PrintStream out) {
 		out.println("Loaded mod " + mod.getClass().getName());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count() + " entries of the mod");
 		CreativeModeTab tab = SoiledBiomesModTabs.TAB_SOIL_BIOMES;
 		out.println("creative tab: " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());

@@ -29,6 +29,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -86,7 +87,7 @@ public class ExampleHost {
 		Mod.EventBusSubscriber.Bus MOD = Mod.EventBusSubscriber.Bus.MOD;
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			post(MOD, register(registry));
-		post(MOD, ForgeHooks.modifyAttributes());
+		post(MOD, new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		post(MOD, common);
 		common.runEnqueuedWork();

@@ -74,6 +74,16 @@ public class BlockBehaviourTest {
 	}
 
 	@Test
+	void caveMushroomStaysOnStoneAndPopsOffGroundWithNoSolidTop() {
+		set(pos.m_7495_(), Blocks.f_50069_);
+		set(pos, SoiledBiomesModBlocks.DARK_MUSHROOM);
+		set(pos.m_7494_(), Blocks.f_50069_);
+		assertSame(SoiledBiomesModBlocks.DARK_MUSHROOM, level.m_8055_(pos).m_60734_());
+		set(pos.m_7495_(), Blocks.f_50050_);
+		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
 	void jamConcretePowderSetsWhenPlaced() {
 		assertSame(SoiledBiomesModBlocks.JAM_CONCRETE, set(pos, SoiledBiomesModBlocks.JAM_CONCRETE_PEWDER).m_60734_());
 	}

@@ -87,6 +87,7 @@ public class TravelTest {
 					assertSame(c[2], cell.m_60734_());
 					assertEquals(axis, cell.m_61143_(NetherPortalBlock.f_54904_));
 				}
+			((Level) c[3]).m_7731_(new BlockPos(x, 40, 0), Blocks.f_50069_.m_49966_(), 3);
 			ServerPlayer player = world.player(overworld);
 			ItemEntity item = new ItemEntity(overworld, 0, 0, 0, new ItemStack(Items.f_42417_));
 			overworld.m_7967_(item);
@@ -97,6 +98,7 @@ public class TravelTest {
 				assertTrue(iterable((ServerLevel) c[3]).contains(e));
 				assertFalse(iterable(overworld).contains(e));
 			}
+			assertEquals(List.of(x + 0.5, 41.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()), "on the surface at the same x/z");
 		}
 	}
 

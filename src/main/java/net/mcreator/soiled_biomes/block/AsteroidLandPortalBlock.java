@@ -116,6 +116,7 @@ public class AsteroidLandPortalBlock extends NetherPortalBlock {
 		if (next == null)
 			return;
 		double x = entity.m_20185_(), z = entity.m_20189_();
+		next.m_46745_(new BlockPos((int) Math.floor(x), 0, (int) Math.floor(z)));
 		double y = next.m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(x), (int) Math.floor(z));
 		if (entity instanceof ServerPlayer player) {
 			player.m_8999_(next, x, y, z, player.m_146908_(), player.m_146909_());

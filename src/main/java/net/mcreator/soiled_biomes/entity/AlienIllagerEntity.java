@@ -1,7 +1,5 @@
 package net.mcreator.soiled_biomes.entity;
 
-import java.util.Set;
-
 import net.mcreator.soiled_biomes.init.SoiledBiomesModEntities;
 import net.mcreator.soiled_biomes.init.SoiledBiomesModItems;
 import net.minecraft.network.protocol.Packet;
@@ -12,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,26 +24,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
 public class AlienIllagerEntity extends Monster {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("soiled_biomes:red_swamp"), new ResourceLocation("soiled_biomes:purple_forest"),
-			new ResourceLocation("soiled_biomes:purple_grass_land"), new ResourceLocation("soiled_biomes:asteroid_stoney"), new ResourceLocation("soiled_biomes:asteroid_forest"));
-
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(SoiledBiomesModEntities.ALIEN_ILLAGER, 1, 1, 2));
-	}
-
 	public AlienIllagerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(SoiledBiomesModEntities.ALIEN_ILLAGER, world);
 	}

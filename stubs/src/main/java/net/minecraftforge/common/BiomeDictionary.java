@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary: keeps the types given to each biome key, and the biomes of each type.
+// Stand-in for Forge's BiomeDictionary: keeps the types given to each biome key.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -15,22 +15,14 @@ public class BiomeDictionary {
 
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
 		Set<Type> set = TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>());
-		for (Type type : types) {
-			set.add(type);
-			type.biomes.add(biome);
-		}
+		Collections.addAll(set, types);
 	}
 
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
+		return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type);
 	}
 
 	public static final class Type {
-		private static final Map<String, Type> byName = new ConcurrentHashMap<>();
 		public static final Type HOT = new Type("HOT");
 		public static final Type COLD = new Type("COLD");
 		public static final Type WET = new Type("WET");
@@ -50,11 +42,9 @@ public class BiomeDictionary {
 		public static final Type JUNGLE = new Type("JUNGLE");
 		public static final Type SAVANNA = new Type("SAVANNA");
 		private final String name;
-		private final Set<ResourceKey<Biome>> biomes = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
 		private Type(String name) {
 			this.name = name;
-			byName.put(name, this);
 		}
 
 		@Override

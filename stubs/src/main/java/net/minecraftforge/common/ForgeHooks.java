@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeHooks: the crop-growth check and the entity attributes gathered by EntityAttributeCreationEvent.
+// Stand-in for Forge's ForgeHooks: the crop-growth check and the entity attributes, the map the host posts EntityAttributeCreationEvent over.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
@@ -22,11 +20,6 @@ public class ForgeHooks {
 	}
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
-	}
-
-	// Forge posts this event over the map getAttributesView shows; the stand-in hands the event to the host, which posts it.
-	public static EntityAttributeCreationEvent modifyAttributes() {
-		return new EntityAttributeCreationEvent(FORGE_ATTRIBUTES);
+		return FORGE_ATTRIBUTES;
 	}
 }

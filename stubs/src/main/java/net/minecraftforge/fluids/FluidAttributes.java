@@ -11,10 +11,10 @@ public class FluidAttributes {
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;
-		private int luminosity = 0;
-		private int density = 1000;
-		private int viscosity = 1000;
-		private int temperature = 300;
+		private int luminosity;
+		private int density;
+		private int viscosity;
+		private int temperature;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 			this.stillTexture = stillTexture;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Particle: position, motion, size, age, lifetime, gravity and roll; each tick ages it, applies gravity and friction and moves it (no collisions here).
+// Stand-in for the game's Particle: position, motion, size, age, lifetime, gravity and roll, as the particle sets them; each tick ages it, pulls it down by its gravity and moves it (no collisions here).
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -14,24 +14,22 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
+	protected float f_107221_;
+	protected float f_107222_;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
@@ -39,21 +37,17 @@ public abstract class Particle {
 			m_107274_();
 			return;
 		}
-		f_107216_ -= 0.04D * f_107226_;
+		f_107216_ -= f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
-	// Packed block and sky light at the particle, from the level's brightness there.
+	// The level's brightness at the particle.
 	protected int m_6355_(float partialTick) {
-		int light = f_107208_.m_46803_(new BlockPos((int) Math.floor(f_107212_), (int) Math.floor(f_107213_), (int) Math.floor(f_107214_)));
-		return light << 20 | light << 4;
+		return f_107208_.m_46803_(new BlockPos((int) Math.floor(f_107212_), (int) Math.floor(f_107213_), (int) Math.floor(f_107214_)));
 	}
 
 	protected void m_107250_(float width, float height) {

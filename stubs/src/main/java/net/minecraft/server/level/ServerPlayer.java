@@ -19,7 +19,7 @@ public class ServerPlayer extends Player {
 		super(level, level.m_8900_(), 0.0F, profile);
 		this.f_8924_ = server;
 		this.advancements = new PlayerAdvancements(this);
-		new ServerGamePacketListenerImpl(server, new Connection(), this);
+		new ServerGamePacketListenerImpl(new Connection(), this);
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -3,16 +3,13 @@ package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final Connection f_9742_;
 	public ServerPlayer f_9743_;
-	private final MinecraftServer server;
 
-	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
-		this.server = server;
+	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
 		this.f_9742_ = connection;
 		this.f_9743_ = player;
 		player.f_8906_ = this;

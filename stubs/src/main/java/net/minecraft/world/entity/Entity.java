@@ -62,9 +62,9 @@ public abstract class Entity {
 		return z;
 	}
 
-	// The eyes sit at 0.85 of the type's height, as the game's default.
+	// The eyes sit at the top of the type's height.
 	public double m_20188_() {
-		return y + type.m_20679_() * 0.85F;
+		return y + type.m_20679_();
 	}
 
 	public BlockPos m_142538_() {
@@ -105,9 +105,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
-	}
 
 	public Direction m_6350_() {
 		return BY_2D[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];

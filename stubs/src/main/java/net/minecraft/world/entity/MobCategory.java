@@ -1,18 +1,10 @@
-// Stand-in for the game's MobCategory: the spawn categories with their names.
+// Stand-in for the game's MobCategory: the spawn categories the mod and the stand-in name.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster"),
-	CREATURE("creature"),
-	AMBIENT("ambient"),
-	UNDERGROUND_WATER_CREATURE("underground_water_creature"),
-	WATER_CREATURE("water_creature"),
-	WATER_AMBIENT("water_ambient"),
-	MISC("misc");
-
-	private final String name;
-
-	MobCategory(String name) {
-		this.name = name;
-	}
+	MONSTER,
+	CREATURE,
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC
 }

@@ -1,16 +1,15 @@
-// Stand-in for the game's FoodData: a player's food level and saturation, raised by eating.
+// Stand-in for the game's FoodData: a player's food level, raised by eating; a full player needs no food.
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
+	private static final int FULL = 20;
+	private int foodLevel = FULL;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+		foodLevel = Math.min(foodLevel + nutrition, FULL);
 	}
 
 	public boolean m_38721_() {
-		return foodLevel < 20;
+		return foodLevel < FULL;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: keeps block states by position (unset is air), its entities, dimension key, client flag and a Random; setting a block runs the blocks' hooks as the game does.
+// Stand-in for the game's Level: keeps block states by position (unset is air), its entities, dimension key, client flag and a Random; setting a block runs the old block's remove hook and the new block's place hook, and lets the neighbours update their shapes.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,14 +24,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
-	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
-	private static final Direction[] SHAPE_ORDER = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> f_46421_;
@@ -70,6 +69,11 @@ public abstract class Level implements LevelAccessor {
 		TreeMap<Integer, BlockState> col = columns.get(column(pos.m_123341_(), pos.m_123343_()));
 		BlockState state = col == null ? null : col.get(pos.m_123342_());
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	// Every chunk is loaded at once: the level keeps all its blocks itself.
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	// No terrain is generated here, so no level knows a biome: the resolver is asked with none.
@@ -112,6 +116,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	// Flag 16 leaves the neighbours' shapes alone; a neighbour whose shape turns to air is broken with its drops.
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockState old = m_8055_(pos);
@@ -125,26 +130,21 @@ public abstract class Level implements LevelAccessor {
 		} else {
 			columns.computeIfAbsent(key, k -> new TreeMap<>()).put(pos.m_123342_(), state);
 		}
-		boolean moving = (flags & 64) != 0;
 		if (!f_46443_) {
-			old.m_60753_(this, pos, state, moving);
+			old.m_60753_(this, pos, state, false);
 			if (m_8055_(pos) == state)
-				state.m_60696_(this, pos, old, moving);
+				state.m_60696_(this, pos, old, false);
 		}
-		if ((flags & 1) != 0 && !f_46443_)
-			for (Direction d : UPDATE_ORDER)
-				m_8055_(pos.m_142300_(d)).m_60690_(this, pos.m_142300_(d), old.m_60734_(), pos, false);
 		if ((flags & 16) == 0 && recursionLeft > 0) {
-			int neighbourFlags = flags & -34;
-			for (Direction d : SHAPE_ORDER) {
+			for (Direction d : Direction.values()) {
 				BlockPos np = pos.m_142300_(d);
 				BlockState ns = m_8055_(np);
 				BlockState updated = ns.m_60728_(d.m_122424_(), state, this, np, pos);
 				if (updated != ns) {
 					if (updated.m_60795_())
-						m_7740_(np, (neighbourFlags & 32) == 0, null, recursionLeft - 1);
+						m_7740_(np, true, null, recursionLeft - 1);
 					else
-						m_6933_(np, updated, neighbourFlags & -33, recursionLeft - 1);
+						m_6933_(np, updated, flags, recursionLeft - 1);
 				}
 			}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		f_47826_ = Optional.of(orig.m_47821_());
-		orig.getCarvingStages().forEach(step -> f_47827_.put(step, new ArrayList<>(orig.m_47799_(step))));
 		orig.m_47818_().forEach(list -> f_47828_.add(new ArrayList<>(list)));
 		f_47829_.addAll(orig.m_47796_());
 	}

@@ -1,23 +1,10 @@
-// Stand-in for the game's ClientboundPlayerAbilitiesPacket: a copy of a player's abilities.
+// Stand-in for the game's ClientboundPlayerAbilitiesPacket: the packet that tells a client its player's abilities; nothing is sent here, so it holds none.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	private final boolean invulnerable;
-	private final boolean isFlying;
-	private final boolean canFly;
-	private final boolean instabuild;
-	private final float flyingSpeed;
-	private final float walkingSpeed;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.invulnerable = abilities.f_35934_;
-		this.isFlying = abilities.f_35935_;
-		this.canFly = abilities.f_35936_;
-		this.instabuild = abilities.f_35937_;
-		this.flyingSpeed = abilities.m_35942_();
-		this.walkingSpeed = abilities.m_35947_();
 	}
 }

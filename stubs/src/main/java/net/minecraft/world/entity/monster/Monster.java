@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster: a hostile mob that spawns only where it is dark enough.
+// Stand-in for the game's Monster: a hostile mob that spawns only where no light reaches.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -12,10 +12,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
 	}
 
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return level.m_46803_(pos) <= random.nextInt(8);
+		return level.m_46803_(pos) == 0;
 	}
 }

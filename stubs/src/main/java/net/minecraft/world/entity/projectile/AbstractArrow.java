@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow: an arrow with its damage, knockback, crit flag and pick-up rule; each tick it flies (gravity and drag), hurting the first living entity on its path or sticking in the first block.
+// Stand-in for the game's AbstractArrow: an arrow with its base damage and pick-up rule; each tick it moves by its motion, hurting the first living entity on its path or sticking in the first block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -18,9 +18,7 @@ public abstract class AbstractArrow extends Projectile {
 	private static final int PATH_STEPS = 10;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
-	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
+	private double baseDamage;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,7 +26,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_());
 		m_5602_(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = AbstractArrow.Pickup.ALLOWED;
@@ -47,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_();
 		LivingEntity target = findTarget(motion);
 		if (target != null) {
-			hit(target, motion);
+			hit(target);
 			return;
 		}
 		double x = m_20185_() + motion.f_82479_;
@@ -59,7 +57,6 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(x, y, z);
-		m_20334_(motion.f_82479_ * 0.99D, motion.f_82480_ * 0.99D - 0.05D, motion.f_82481_ * 0.99D);
 	}
 
 	// The first living entity (not the owner) whose box holds a point of this tick's path, on the server.
@@ -83,27 +80,17 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
-	// As the game: damage is speed times base damage (rounded up, plus a random bonus when critical); a hit counts an arrow in the target and removes this one.
-	private void hit(LivingEntity target, Vec3 motion) {
-		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-		int damage = (int) Math.ceil(Math.min(speed * baseDamage, Integer.MAX_VALUE));
-		if (critArrow)
-			damage = (int) Math.min((long) f_19796_.nextInt(damage / 2 + 2) + damage, Integer.MAX_VALUE);
+	// A hit hurts the target by the base damage, counts an arrow in it and removes this one.
+	private void hit(LivingEntity target) {
 		Entity owner = m_37282_();
-		if (!target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
-			m_20334_(motion.f_82479_ * -0.1D, motion.f_82480_ * -0.1D, motion.f_82481_ * -0.1D);
-			return;
-		}
+		target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
 		target.m_21317_(target.m_21234_() + 1);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		if (knockback > 0 && horizontal > 0.0D)
-			target.m_5997_(motion.f_82479_ / horizontal * knockback * 0.6D, 0.1D, motion.f_82481_ / horizontal * knockback * 0.6D);
 		m_7761_(target);
 		m_146870_();
 	}
 
+	// The plain hit has no critical bonus.
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -114,8 +101,8 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	// The plain hit has no knockback.
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override

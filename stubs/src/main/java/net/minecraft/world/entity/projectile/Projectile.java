@@ -20,12 +20,12 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// Sets the motion along the direction, spread by the inaccuracy, at the velocity, and faces it.
+	// Sets the motion along the direction at the velocity, and faces it (the stand-in shoots straight, whatever the inaccuracy).
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		double dx = x / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy;
-		double dy = y / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy;
-		double dz = z / length + f_19796_.nextGaussian() * 0.0075D * inaccuracy;
+		double dx = x / length;
+		double dy = y / length;
+		double dz = z / length;
 		m_20334_(dx * velocity, dy * velocity, dz * velocity);
 		m_146922_((float) (Math.atan2(dx, dz) * 180.0D / Math.PI));
 		m_146926_((float) (Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI));

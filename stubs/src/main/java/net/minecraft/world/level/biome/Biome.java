@@ -37,15 +37,11 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 	}
 
 	public int m_47464_(double x, double z) {
-		return f_47443_.m_47984_().orElseGet(() -> GrassColor.m_46415_(clamp(f_47437_.f_47681_), clamp(f_47437_.f_47683_)));
+		return f_47443_.m_47984_().orElseGet(() -> GrassColor.m_46415_(f_47437_.f_47681_, f_47437_.f_47683_));
 	}
 
 	public int m_47542_() {
-		return f_47443_.m_47981_().orElseGet(() -> FoliageColor.m_46107_(clamp(f_47437_.f_47681_), clamp(f_47437_.f_47683_)));
-	}
-
-	private static double clamp(float value) {
-		return Math.max(0.0F, Math.min(1.0F, value));
+		return f_47443_.m_47981_().orElseGet(() -> FoliageColor.m_46107_(f_47437_.f_47681_, f_47437_.f_47683_));
 	}
 
 	@Override

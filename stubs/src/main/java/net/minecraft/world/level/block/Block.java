@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -107,7 +106,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
 
-	// Forge's default soil rules, by the plant's type.
+	// Soil rules for the plant types the mod's blocks give: cane on cane, a bush on its own ground, desert plants on sand, plains plants on grass or dirt,
+	// water plants on water, cave plants on ground with a solid top face.
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
 		BlockPos plantPos = pos.m_142300_(facing);
 		BlockState plant = plantable.getPlant(level, plantPos);
@@ -122,14 +122,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 			return this == Blocks.f_50440_ || isDirt();
 		if (PlantType.WATER.equals(type))
 			return state.m_60767_() == Material.f_76305_;
-		if (PlantType.BEACH.equals(type)) {
-			if (this != Blocks.f_50440_ && !isDirt() && this != Blocks.f_49992_ && this != Blocks.f_49993_)
-				return false;
-			for (Direction d : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
-				if (level.m_6425_(pos.m_142300_(d)).m_76152_().m_6212_(Fluids.f_76193_))
-					return true;
-			return false;
-		}
+		if (PlantType.CAVE.equals(type))
+			return state.m_60767_().m_76333_() && state.m_60815_();
 		return false;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock: the block form of a flowing fluid; its level gives the fluid state it holds.
+// Stand-in for the game's LiquidBlock: the block form of a flowing fluid; its level gives the fluid state it holds: 0 the source, any other the flowing form with that amount (at most a full 8).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,7 +22,7 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
-		return level == 0 ? f_54689_.m_76068_(false) : f_54689_.m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
+		return level == 0 ? f_54689_.m_76068_(false) : f_54689_.m_75953_(Math.min(level, 8), false);
 	}
 
 	@Override

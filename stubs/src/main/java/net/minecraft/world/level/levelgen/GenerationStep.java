@@ -1,11 +1,7 @@
-// Stand-in for the game's GenerationStep: the carving and decoration steps, in the game's order.
+// Stand-in for the game's GenerationStep: the decoration steps, in the game's order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public static enum Carving {
-		AIR
-	}
-
 	public static enum Decoration {
 		RAW_GENERATION,
 		LAKES,

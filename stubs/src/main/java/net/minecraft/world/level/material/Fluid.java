@@ -28,10 +28,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return f_76103_;
 	}
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
 	protected boolean m_6759_() {
 		return false;
 	}

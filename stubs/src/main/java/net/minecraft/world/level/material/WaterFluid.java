@@ -25,11 +25,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}

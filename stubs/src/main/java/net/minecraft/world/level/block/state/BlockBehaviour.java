@@ -52,9 +52,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
@@ -168,10 +165,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, isMoving);
-		}
-
-		public void m_60690_(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
-			f_61112_.m_6861_(m_7160_(), level, pos, from, fromPos, isMoving);
 		}
 
 		public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {

@@ -1,6 +1,6 @@
-// Stand-in for the game's AttachFace: floor, wall or ceiling attachment.
+// Stand-in for the game's AttachFace: the attachment (buttons here hang on walls).
 package net.minecraft.world.level.block.state.properties;
 
 public enum AttachFace {
-	FLOOR, WALL, CEILING
+	WALL
 }

@@ -16,9 +16,8 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public final int f_67909_;
 	public final int f_67910_;
 	public final boolean f_67912_;
-	public final boolean f_67913_;
 
-	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread, boolean project, boolean needWater) {
+	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread, boolean project) {
 		this.f_67903_ = stateProvider;
 		this.f_67904_ = blockPlacer;
 		this.f_67907_ = tries;
@@ -26,7 +25,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		this.f_67909_ = yspread;
 		this.f_67910_ = zspread;
 		this.f_67912_ = project;
-		this.f_67913_ = needWater;
 	}
 
 	public static class GrassConfigurationBuilder {
@@ -37,7 +35,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		private int f_67982_ = 3;
 		private int f_67983_ = 7;
 		private boolean f_67985_ = true;
-		private boolean f_67986_;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.f_67976_ = stateProvider;
@@ -69,13 +66,8 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
-		public RandomPatchConfiguration.GrassConfigurationBuilder m_68000_() {
-			this.f_67986_ = true;
-			return this;
-		}
-
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(f_67976_, f_67977_, f_67980_, f_67981_, f_67982_, f_67983_, f_67985_, f_67986_);
+			return new RandomPatchConfiguration(f_67976_, f_67977_, f_67980_, f_67981_, f_67982_, f_67983_, f_67985_);
 		}
 	}
 }

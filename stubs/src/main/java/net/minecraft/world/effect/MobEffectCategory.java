@@ -1,7 +1,0 @@
-// Stand-in for the game's MobEffectCategory: whether an effect helps or harms.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL,
-	HARMFUL
-}

@@ -11,16 +11,16 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	public static final EntityType<PathfinderMob> f_20452_ = vanillaMob("fox", MobCategory.CREATURE, 0.6F, 0.7F);
-	public static final EntityType<PathfinderMob> f_20466_ = vanillaMob("llama", MobCategory.CREATURE, 0.9F, 1.87F);
-	public static final EntityType<PathfinderMob> f_20481_ = vanillaMob("stray", MobCategory.MONSTER, 0.6F, 1.99F);
-	public static final EntityType<PathfinderMob> f_20489_ = vanillaMob("tropical_fish", MobCategory.WATER_AMBIENT, 0.5F, 0.4F);
-	public static final EntityType<PathfinderMob> f_20501_ = vanillaMob("zombie", MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<PathfinderMob> f_20507_ = vanillaMob("panda", MobCategory.CREATURE, 1.3F, 1.25F);
-	public static final EntityType<PathfinderMob> f_20517_ = vanillaMob("rabbit", MobCategory.CREATURE, 0.4F, 0.5F);
-	public static final EntityType<PathfinderMob> f_20526_ = vanillaMob("slime", MobCategory.MONSTER, 2.04F, 2.04F);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC));
+	public static final EntityType<PathfinderMob> f_20452_ = vanillaMob("fox", MobCategory.CREATURE);
+	public static final EntityType<PathfinderMob> f_20466_ = vanillaMob("llama", MobCategory.CREATURE);
+	public static final EntityType<PathfinderMob> f_20481_ = vanillaMob("stray", MobCategory.MONSTER);
+	public static final EntityType<PathfinderMob> f_20489_ = vanillaMob("tropical_fish", MobCategory.WATER_AMBIENT);
+	public static final EntityType<PathfinderMob> f_20501_ = vanillaMob("zombie", MobCategory.MONSTER);
+	public static final EntityType<PathfinderMob> f_20507_ = vanillaMob("panda", MobCategory.CREATURE);
+	public static final EntityType<PathfinderMob> f_20517_ = vanillaMob("rabbit", MobCategory.CREATURE);
+	public static final EntityType<PathfinderMob> f_20526_ = vanillaMob("slime", MobCategory.MONSTER);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
@@ -38,9 +38,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	// The game's own mob classes are not held here: these vanilla mobs are plain pathfinding mobs of their type.
-	private static EntityType<PathfinderMob> vanillaMob(String name, MobCategory category, float width, float height) {
+	private static EntityType<PathfinderMob> vanillaMob(String name, MobCategory category) {
 		return vanilla(name, EntityType.Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
-		}, category).m_20699_(width, height));
+		}, category));
 	}
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, boolean trackDeltas, int trackingRange, int updateInterval,

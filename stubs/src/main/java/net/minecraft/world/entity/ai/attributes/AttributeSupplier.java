@@ -19,7 +19,7 @@ public class AttributeSupplier {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("No value given for attribute " + attribute.m_22087_());
-		return attribute.m_6740_(value);
+		return value;
 	}
 
 	public static class Builder {

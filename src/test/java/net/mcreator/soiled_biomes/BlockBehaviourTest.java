@@ -84,8 +84,11 @@ public class BlockBehaviourTest {
 	}
 
 	@Test
-	void jamConcretePowderSetsWhenPlaced() {
-		assertSame(SoiledBiomesModBlocks.JAM_CONCRETE, set(pos, SoiledBiomesModBlocks.JAM_CONCRETE_PEWDER).m_60734_());
+	void jamConcretePowderSetsWhenPlacedBesideWaterOnly() {
+		assertSame(SoiledBiomesModBlocks.JAM_CONCRETE_PEWDER, set(pos, SoiledBiomesModBlocks.JAM_CONCRETE_PEWDER).m_60734_());
+		BlockPos wet = pos.m_7494_().m_7494_();
+		set(wet.m_7494_(), Blocks.f_49990_);
+		assertSame(SoiledBiomesModBlocks.JAM_CONCRETE, set(wet, SoiledBiomesModBlocks.JAM_CONCRETE_PEWDER).m_60734_());
 	}
 
 	@Test

@@ -23,8 +23,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Waterloggable concrete powder: JamConcretePewderBlockAddedProcedure turns it into jam concrete only
- * when this block is a SimpleWaterloggedBlock.
+ * Waterloggable concrete powder: JamConcretePewderBlockAddedProcedure turns it into jam concrete when
+ * it is placed beside water.
  */
 public class JamConcretePewderBlock extends FallingBlock implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
